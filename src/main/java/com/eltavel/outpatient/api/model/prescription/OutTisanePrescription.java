@@ -1,0 +1,4 @@
+package com.eltavel.outpatient.api.model.prescription;
+
+public record OutTisanePrescription(String id) {
+}
