@@ -23,7 +23,7 @@ public class WmsController {
      * No HTTP method is set, so any method maps here; the body must be a list of prescriptions.
      */
     @RequestMapping(value = "/place/order/add")
-    public ResponseData aa(@RequestBody List<OutTisanePrescription> outTisanePrescriptions) {
+    public ResponseData addOrder(@RequestBody List<OutTisanePrescription> outTisanePrescriptions) {
         MultiValueMap<String, String> stringStringMultiValueMap = wmsService.syncOrder(outTisanePrescriptions);
         // Must follow syncOrder, since it takes the map that call returns.
         wmsService.syncOrderNo(stringStringMultiValueMap);

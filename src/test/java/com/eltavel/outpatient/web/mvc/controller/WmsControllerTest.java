@@ -14,8 +14,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class WmsControllerTest {
 
     @Test
-    void aa(@Autowired WmsController wmsController) {
-        assertEquals(200, wmsController.aa(List.of(new OutTisanePrescription("1"))).code());
+    void addOrder(@Autowired WmsController wmsController) {
+        assertEquals(200, wmsController.addOrder(List.of(new OutTisanePrescription("1"))).code());
     }
 
 }
